@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowWebView;
 public class MainActivityTest {
     @Test
     public void launcherStartsBridgeAtLocalhost() {
+        // The device's WebView, whose version the bridge reads.
         PackageInfo webView = new PackageInfo();
         webView.packageName = "com.android.webview";
         webView.versionName = "120";
